@@ -36,13 +36,14 @@ public class Imobile {
 			public void run() {
 				ImobileSdkAd.showAd(_activity, IMOBILE_SPOT_ID, new ImobileSdkAdListener() {
 					@Override
+					public void onAdShowCompleted() {
+						m_isOpenAd = true;
+					}
+					@Override
 					public void onAdCloseCompleted() {
 						m_isOpenAd = false;
 					}
 				});
-				// Set after showAd returns; only the close callback clears it, so isOpenImobileAd
-				// reports true until the ad closes.
-				m_isOpenAd = true;
 			}
 		});
 	}

@@ -12,6 +12,8 @@ public class ImobileTest {
 	@Test
 	public void showsAdsAndMovesToBackAfterBackKeyAd() {
 		Activity activity = Robolectric.setupActivity(Activity.class);
+		Imobile.openImobileAd(activity);
+		assertFalse(Imobile.isOpenImobileAd());
 		Imobile.initImobileAd(activity);
 		Imobile.openImobileAd(activity);
 		assertTrue(Imobile.isOpenImobileAd());

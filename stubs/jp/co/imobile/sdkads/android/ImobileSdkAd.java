@@ -1,4 +1,4 @@
-// Stand-in for the i-mobile ad SDK: an ad is a plain Dialog, shown only for the started spot.
+// Stand-in for the i-mobile ad SDK.
 package jp.co.imobile.sdkads.android;
 import android.app.Activity;
 import android.app.Dialog;
@@ -18,6 +18,7 @@ public class ImobileSdkAd {
 				listener.onAdCloseCompleted();
 			}
 		}.show();
+		listener.onAdShowCompleted();
 	}
 	public static void showAdForce(Activity activity, String spotId, ImobileSdkAdListener listener) {
 		showAd(activity, spotId, listener);
